@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
+import java.net.BindException;
 import java.time.Duration;
 
 /**
@@ -34,7 +35,14 @@ public abstract class AppTest {
     @Before
     public void startBackend() throws Exception {
         String url = RuntimeEnvironment.getApplication().getString(R.string.base_url);
-        backend = new StandInServer(Uri.parse(url).getPort()).start();
+        // another test run on this machine may hold the port for a while
+        for (long end = System.currentTimeMillis() + 600000; backend == null; Thread.sleep(100)) {
+            try {
+                backend = new StandInServer(Uri.parse(url).getPort()).start();
+            } catch (BindException e) {
+                if (System.currentTimeMillis() > end) throw e;
+            }
+        }
     }
 
     @After
