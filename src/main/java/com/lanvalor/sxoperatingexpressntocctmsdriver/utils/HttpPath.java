@@ -20,4 +20,7 @@ public class HttpPath {
     public static final String DRIVER_DEL_VEHICLE = "vehicle/";
     //设置默认车辆  + code
     public static final String SET_DRIVER_VEHICLE_DEFAULT = "vehicle/default/";
+
+    //添加司机
+    public static final String ADD_DRIVER = "driver/add";
 }
