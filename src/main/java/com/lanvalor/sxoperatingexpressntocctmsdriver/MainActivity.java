@@ -1,8 +1,11 @@
 package com.lanvalor.sxoperatingexpressntocctmsdriver;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.AboutActivity;
+import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.ContractActivity;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.base.BaseActivity;
 
 /**
@@ -23,6 +26,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.btn_contract:
+                startActivity(new Intent(this, ContractActivity.class));
+                break;
+            case R.id.btn_about:
+                startActivity(new Intent(this, AboutActivity.class));
+                break;
         }
     }
 }

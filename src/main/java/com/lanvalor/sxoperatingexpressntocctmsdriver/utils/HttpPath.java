@@ -20,4 +20,16 @@ public class HttpPath {
     public static final String DRIVER_DEL_VEHICLE = "vehicle/";
     //设置默认车辆  + code
     public static final String SET_DRIVER_VEHICLE_DEFAULT = "vehicle/default/";
+
+    //合同列表
+    public static final String GET_CONTRACT_LIST = "contract/page";
+    //确认合同  + code
+    public static final String CONFIRM_CONTRACT = "contract/confirm/";
+
+    //关于我们：公司信息
+    public static final String GET_COMPANY_INFO = "company/info";
+    //最新版本
+    public static final String GET_NEWEST_VERSION = "version/newest";
+    //隐私政策页面
+    public static final String PRIVACY_AGREEMENT = "privacy";
 }
