@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.DriverAddActivity;
+import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.AboutActivity;
+import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.ContractActivity;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.base.BaseActivity;
 
 /**
@@ -27,6 +29,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.btn_driver_add:
                 startActivity(new Intent(this, DriverAddActivity.class));
+                break;
+            case R.id.btn_contract:
+                startActivity(new Intent(this, ContractActivity.class));
+                break;
+            case R.id.btn_about:
+                startActivity(new Intent(this, AboutActivity.class));
                 break;
         }
     }

@@ -37,6 +37,7 @@ public class StandInServer {
     // each area of the app registers its endpoints and keeps its data
     public final AccountApi accounts;
     public final DriverAddApi driverAdd;
+    public final ContractApi contracts;
 
     public StandInServer(int port) throws IOException {
         this.port = port;
@@ -44,6 +45,7 @@ public class StandInServer {
         server.createContext("/", this::handle);
         accounts = new AccountApi(this);
         driverAdd = new DriverAddApi(this);
+        contracts = new ContractApi(this);
     }
 
     public StandInServer start() {

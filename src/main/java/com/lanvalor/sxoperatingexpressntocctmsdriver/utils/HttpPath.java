@@ -23,4 +23,16 @@ public class HttpPath {
 
     //添加司机
     public static final String ADD_DRIVER = "driver/add";
+
+    //合同列表
+    public static final String GET_CONTRACT_LIST = "contract/page";
+    //确认合同  + code
+    public static final String CONFIRM_CONTRACT = "contract/confirm/";
+
+    //关于我们：公司信息
+    public static final String GET_COMPANY_INFO = "company/info";
+    //最新版本
+    public static final String GET_NEWEST_VERSION = "version/newest";
+    //隐私政策页面
+    public static final String PRIVACY_AGREEMENT = "privacy";
 }
