@@ -1,8 +1,10 @@
 package com.lanvalor.sxoperatingexpressntocctmsdriver;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.DriverActivity;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.base.BaseActivity;
 
 /**
@@ -23,6 +25,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.btn_driver:
+                startActivity(new Intent(this, DriverActivity.class));
+                break;
         }
     }
 }

@@ -20,4 +20,7 @@ public class HttpPath {
     public static final String DRIVER_DEL_VEHICLE = "vehicle/";
     //设置默认车辆  + code
     public static final String SET_DRIVER_VEHICLE_DEFAULT = "vehicle/default/";
+
+    //司机认证信息：GET 读取，POST 提交
+    public static final String DRIVER_CERTIFICATION = "driver/certification";
 }
