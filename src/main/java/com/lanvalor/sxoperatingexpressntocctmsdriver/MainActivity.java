@@ -7,6 +7,7 @@ import android.view.View;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.DriverAddActivity;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.AboutActivity;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.ContractActivity;
+import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.DriverActivity;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.base.BaseActivity;
 
 /**
@@ -35,6 +36,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 break;
             case R.id.btn_about:
                 startActivity(new Intent(this, AboutActivity.class));
+                break;
+            case R.id.btn_driver:
+                startActivity(new Intent(this, DriverActivity.class));
                 break;
         }
     }

@@ -38,6 +38,7 @@ public class StandInServer {
     public final AccountApi accounts;
     public final DriverAddApi driverAdd;
     public final ContractApi contracts;
+    public final DriverApi drivers;
 
     public StandInServer(int port) throws IOException {
         this.port = port;
@@ -46,6 +47,7 @@ public class StandInServer {
         accounts = new AccountApi(this);
         driverAdd = new DriverAddApi(this);
         contracts = new ContractApi(this);
+        drivers = new DriverApi(this);
     }
 
     public StandInServer start() {

@@ -35,4 +35,7 @@ public class HttpPath {
     public static final String GET_NEWEST_VERSION = "version/newest";
     //隐私政策页面
     public static final String PRIVACY_AGREEMENT = "privacy";
+
+    //司机认证信息：GET 读取，POST 提交
+    public static final String DRIVER_CERTIFICATION = "driver/certification";
 }
