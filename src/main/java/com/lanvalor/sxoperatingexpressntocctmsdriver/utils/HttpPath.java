@@ -13,6 +13,12 @@ public class HttpPath {
     public static final String GET_ORDER_DETAIL_SINGLE = "order/single/page";
     //司机取消接单
     public static final String DRIVER_CANCEL_ORDER = "order/single/cancel";
+    //派单
+    public static final String DISPATCH_ORDER = "order/single/dispatch";
+    //货源详情
+    public static final String GET_ORDER_DETAIL = "order/main/detail";
+    //接单
+    public static final String ACCEPT_ORDER = "order/main/accept";
 
     //司机车辆列表
     public static final String GET_DRIVER_VEHICLE_LIST = "vehicle/page";
