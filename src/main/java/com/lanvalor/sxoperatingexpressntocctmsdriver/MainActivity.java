@@ -8,6 +8,7 @@ import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.DriverAddActi
 import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.AboutActivity;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.ContractActivity;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.DriverActivity;
+import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.DriverOrderTakingManagementActivity;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.base.BaseActivity;
 
 /**
@@ -39,6 +40,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 break;
             case R.id.btn_driver:
                 startActivity(new Intent(this, DriverActivity.class));
+                break;
+            case R.id.btn_order_taking:
+                DriverOrderTakingManagementActivity.onActionStart(this);
                 break;
         }
     }

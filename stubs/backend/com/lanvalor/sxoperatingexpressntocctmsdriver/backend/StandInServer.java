@@ -39,6 +39,7 @@ public class StandInServer {
     public final DriverAddApi driverAdd;
     public final ContractApi contracts;
     public final DriverApi drivers;
+    public final OrderApi orders;
 
     public StandInServer(int port) throws IOException {
         this.port = port;
@@ -48,6 +49,7 @@ public class StandInServer {
         driverAdd = new DriverAddApi(this);
         contracts = new ContractApi(this);
         drivers = new DriverApi(this);
+        orders = new OrderApi(this);
     }
 
     public StandInServer start() {

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
 import java.net.BindException;
 import java.time.Duration;
 
@@ -34,6 +35,10 @@ public abstract class AppTest {
 
     @Before
     public void startBackend() throws Exception {
+        // AppUtils keeps the last tap in a static that outlives a test, while the clock restarts
+        Field lastTap = AppUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
         String url = RuntimeEnvironment.getApplication().getString(R.string.base_url);
         // another test run on this machine may hold the port for a while
         for (long end = System.currentTimeMillis() + 600000; backend == null; Thread.sleep(100)) {
