@@ -3,6 +3,7 @@ package com.lanvalor.sxoperatingexpressntocctmsdriver;
 import android.os.Bundle;
 import android.view.View;
 
+import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.DriverVehicleManagementActivity;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.base.BaseActivity;
 
 /**
@@ -23,6 +24,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.btn_vehicle:
+                DriverVehicleManagementActivity.onActionStart(this);
+                break;
         }
     }
 }

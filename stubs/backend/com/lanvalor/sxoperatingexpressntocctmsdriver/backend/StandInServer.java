@@ -36,12 +36,14 @@ public class StandInServer {
 
     // each area of the app registers its endpoints and keeps its data
     public final AccountApi accounts;
+    public final VehicleApi vehicles;
 
     public StandInServer(int port) throws IOException {
         this.port = port;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         accounts = new AccountApi(this);
+        vehicles = new VehicleApi(this);
     }
 
     public StandInServer start() {

@@ -20,4 +20,12 @@ public class HttpPath {
     public static final String DRIVER_DEL_VEHICLE = "vehicle/";
     //设置默认车辆  + code
     public static final String SET_DRIVER_VEHICLE_DEFAULT = "vehicle/default/";
+
+    //添加、编辑车辆
+    //车辆详情  + code
+    public static final String GET_VEHICLE_DETAIL = "vehicle/";
+    //添加车辆
+    public static final String ADD_VEHICLE = "vehicle";
+    //修改车辆（带 code）
+    public static final String EDIT_VEHICLE = "vehicle";
 }
