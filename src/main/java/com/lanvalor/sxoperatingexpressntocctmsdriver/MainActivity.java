@@ -9,6 +9,7 @@ import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.AboutActivity
 import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.ContractActivity;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.DriverActivity;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.DriverOrderTakingManagementActivity;
+import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.DriverVehicleManagementActivity;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.base.BaseActivity;
 
 /**
@@ -29,6 +30,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.btn_order_taking:
+                DriverOrderTakingManagementActivity.onActionStart(this);
+                break;
+            case R.id.btn_vehicle:
+                DriverVehicleManagementActivity.onActionStart(this);
+                break;
+            case R.id.btn_driver:
+                startActivity(new Intent(this, DriverActivity.class));
+                break;
             case R.id.btn_driver_add:
                 startActivity(new Intent(this, DriverAddActivity.class));
                 break;
@@ -37,12 +47,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 break;
             case R.id.btn_about:
                 startActivity(new Intent(this, AboutActivity.class));
-                break;
-            case R.id.btn_driver:
-                startActivity(new Intent(this, DriverActivity.class));
-                break;
-            case R.id.btn_order_taking:
-                DriverOrderTakingManagementActivity.onActionStart(this);
                 break;
         }
     }

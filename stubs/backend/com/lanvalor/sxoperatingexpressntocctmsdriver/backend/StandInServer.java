@@ -40,6 +40,7 @@ public class StandInServer {
     public final ContractApi contracts;
     public final DriverApi drivers;
     public final OrderApi orders;
+    public final VehicleApi vehicles;
 
     public StandInServer(int port) throws IOException {
         this.port = port;
@@ -50,6 +51,7 @@ public class StandInServer {
         contracts = new ContractApi(this);
         drivers = new DriverApi(this);
         orders = new OrderApi(this);
+        vehicles = new VehicleApi(this);
     }
 
     public StandInServer start() {
