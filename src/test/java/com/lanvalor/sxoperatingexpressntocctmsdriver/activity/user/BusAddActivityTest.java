@@ -2,6 +2,7 @@ package com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user;
 
 import static com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.DriverVehicleManagementActivityTest.plate;
 import static com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.DriverVehicleManagementActivityTest.row;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -86,7 +87,8 @@ public class BusAddActivityTest extends AppTest {
         assertEquals("晋A88888", added.get("licenseNumber"));
         assertEquals("重型厢式货车", added.get("classificationCode"));
         assertEquals("2023-03-09", added.get("registerDate"));
-        assertTrue(((String) added.get("vehicleLicenseImg")).endsWith("/file/1.png"));
+        String image = (String) added.get("vehicleLicenseImg");
+        assertArrayEquals(new byte[]{1, 2, 3}, backend.accounts.images.get(image.substring(image.lastIndexOf('/') + 1)));
         assertEquals(0, added.get("authStatus"));
 
         controller.pause().resume();
