@@ -23,6 +23,7 @@ import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.ErrorBean;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.HttpPath;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.JSONCallback;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyPreferenceManager;
+import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyStringTestback;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.OkgoUtils;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.ToolAlert;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.view.MyDialogWithBtn;
@@ -247,6 +248,26 @@ public class BaseActivity extends FragmentActivity implements IBaseView {
                 toast(errorBean.msg);
             }
         });
+    }
+
+    /**
+     * 表单提交的回调：提示返回的信息，成功后关闭页面
+     */
+    protected MyStringTestback formCallback() {
+        return new MyStringTestback() {
+            @Override
+            public void onTransformSuccess(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.msg);
+                finish();
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.msg);
+            }
+        };
     }
 
     /**

@@ -240,20 +240,7 @@ public class BusAddActivity extends BaseActivity implements View.OnClickListener
         params.put("hasTrailer", checkGuache.isChecked() ? "1" : "0");
         params.put("isDepend", checkGuakaoYes.isChecked() ? "1" : checkGuakaoNo.isChecked() ? "0" : "");
         loading(true);
-        MyStringTestback callback = new MyStringTestback() {
-            @Override
-            public void onTransformSuccess(ErrorBean errorBean) {
-                loading(false);
-                toast(errorBean.msg);
-                finish();
-            }
-
-            @Override
-            public void onTransformError(ErrorBean errorBean) {
-                loading(false);
-                toast(errorBean.msg);
-            }
-        };
+        MyStringTestback callback = formCallback();
         if (TextUtils.isEmpty(code)) {
             OkgoUtils.post(HttpPath.ADD_VEHICLE, params, callback);
         } else {

@@ -21,7 +21,6 @@ import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.ErrorBean;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.GlideUtils;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.HttpPath;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.JSONCallback;
-import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyStringTestback;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.OkgoUtils;
 
 import java.util.HashMap;
@@ -295,19 +294,6 @@ public class DriverActivity extends BaseActivity {
             params.put((String) field[1], text((TextView) field[0]));
         }
         loading(true);
-        OkgoUtils.post(HttpPath.DRIVER_CERTIFICATION, params, new MyStringTestback() {
-            @Override
-            public void onTransformSuccess(ErrorBean errorBean) {
-                loading(false);
-                toast(errorBean.msg);
-                finish();
-            }
-
-            @Override
-            public void onTransformError(ErrorBean errorBean) {
-                loading(false);
-                toast(errorBean.msg);
-            }
-        });
+        OkgoUtils.post(HttpPath.DRIVER_CERTIFICATION, params, formCallback());
     }
 }

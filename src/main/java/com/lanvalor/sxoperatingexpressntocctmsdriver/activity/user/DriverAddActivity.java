@@ -14,9 +14,7 @@ import butterknife.ButterKnife;
 
 import com.lanvalor.sxoperatingexpressntocctmsdriver.R;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.base.BaseActivity;
-import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.ErrorBean;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.HttpPath;
-import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyStringTestback;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.OkgoUtils;
 
 import java.util.HashMap;
@@ -158,19 +156,6 @@ public class DriverAddActivity extends BaseActivity implements View.OnClickListe
         params.put("workLicense", text(zige));
         params.put("workLicenseDueDate", text(zigeTime));
         loading(true);
-        OkgoUtils.post(HttpPath.ADD_DRIVER, params, new MyStringTestback() {
-            @Override
-            public void onTransformSuccess(ErrorBean errorBean) {
-                loading(false);
-                toast(errorBean.msg);
-                finish();
-            }
-
-            @Override
-            public void onTransformError(ErrorBean errorBean) {
-                loading(false);
-                toast(errorBean.msg);
-            }
-        });
+        OkgoUtils.post(HttpPath.ADD_DRIVER, params, formCallback());
     }
 }

@@ -20,7 +20,6 @@ import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.ErrorBean;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.GlideUtils;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.HttpPath;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.JSONCallback;
-import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyStringTestback;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.OkgoUtils;
 
 import java.util.HashMap;
@@ -217,19 +216,6 @@ public class HuoYuanDetailActivity extends BaseActivity {
         if (llPrice.getVisibility() == View.VISIBLE) params.put("price", text(etPrice));
         params.put("time", text(tvTime));
         loading(true);
-        OkgoUtils.post(HttpPath.ACCEPT_ORDER, params, new MyStringTestback() {
-            @Override
-            public void onTransformSuccess(ErrorBean errorBean) {
-                loading(false);
-                toast(errorBean.msg);
-                finish();
-            }
-
-            @Override
-            public void onTransformError(ErrorBean errorBean) {
-                loading(false);
-                toast(errorBean.msg);
-            }
-        });
+        OkgoUtils.post(HttpPath.ACCEPT_ORDER, params, formCallback());
     }
 }
