@@ -102,7 +102,7 @@ public abstract class BaseListActivity<A extends BaseQuickAdapter> extends BaseA
                 } else {
                     mAdapter.setNewData(arr);//设置
                 }
-            } else {//如果不等于 第一页
+            } else if (arr != null) {//如果不等于 第一页
                 mAdapter.addData(arr);
             }
             BasePageBean.DataDTO.SumObjectDTO sum = model.getSumObject();

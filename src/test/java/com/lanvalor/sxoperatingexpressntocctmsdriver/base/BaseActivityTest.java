@@ -10,8 +10,11 @@ import android.app.Dialog;
 
 import com.lanvalor.sxoperatingexpressntocctmsdriver.MainActivity;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.R;
+import com.lanvalor.sxoperatingexpressntocctmsdriver.activity.user.DriverOrderTakingManagementActivity;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.login.LoginActivity;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.AppTest;
+import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.BasePageBean;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -54,6 +57,16 @@ public class BaseActivityTest extends AppTest {
         login();
         assertTrue(activity.isLogin());
         assertTrue(fragment.isLogin());
+    }
+
+    @Test
+    public void laterPageWithoutRecordsKeepsTheRows() {
+        login();
+        DriverOrderTakingManagementActivity list = Robolectric.setupActivity(DriverOrderTakingManagementActivity.class);
+        await();
+        list.page = 2;
+        list.setListData(new Gson().fromJson("{\"code\":200,\"data\":{\"pageNum\":2,\"pageSize\":10,\"sumObject\":{\"total\":12}}}", BasePageBean.class));
+        assertEquals(10, list.mAdapter.getData().size());
     }
 
     private void promptOpensLogin(MainActivity activity) {

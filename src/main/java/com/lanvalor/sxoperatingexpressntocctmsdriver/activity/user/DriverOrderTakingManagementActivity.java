@@ -73,9 +73,9 @@ public class DriverOrderTakingManagementActivity extends BaseListActivity<Driver
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 final OrderDetailSingleBean item = mAdapter.getItem(position);
-                selectCode = item.getCode();
-                // selectCode is already set when a tap is dropped here as too fast.
+                // A tap dropped here as too fast leaves selectCode as it was.
                 if (AppUtils.isFastClick()) return;
+                selectCode = item.getCode();
                 Intent intent;
                 switch (view.getId()) {
                     case R.id.ll_cancel://取消

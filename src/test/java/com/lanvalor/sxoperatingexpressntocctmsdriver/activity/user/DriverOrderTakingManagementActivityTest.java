@@ -91,6 +91,7 @@ public class DriverOrderTakingManagementActivityTest extends AppTest {
     public void cancelConfirmedOrRefused() throws Exception {
         DriverOrderTakingManagementActivity list = openList();
         click(row(list, 0, R.id.ll_cancel));
+        row(list, 1, R.id.ll_qr_code).performClick(); // too fast: dropped, the cancel stays on row 0
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         click(dialog.findViewById(R.id.dialog_confirm));
