@@ -158,11 +158,11 @@ public class BaseActivity extends FragmentActivity implements IBaseView {
 
     @Override
     public void dialog(String title, String msg, DialogInterface.OnClickListener success) {
-        dialogdialog(title, msg, success, null);
+        dialog(title, msg, success, null);
     }
 
     @Override
-    public void dialogdialog(String title, String msg, DialogInterface.OnClickListener success, DialogInterface.OnClickListener fail) {
+    public void dialog(String title, String msg, DialogInterface.OnClickListener success, DialogInterface.OnClickListener fail) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle(title).setMessage(msg)
                 .setPositiveButton("确定", success);
         if (fail != null) {

@@ -252,9 +252,9 @@ public class BaseApp extends Application {
             // means the app came to the foreground. SinglePixelActivity starting alone posts no
             // event, but it is still counted.
             if (activityNumber == 0 && activity.getClass() != null && activity.getClass() != SinglePixelActivity.class) {
-                EventBean eventBean5 = new EventBean();
-                eventBean5.setInapp(true);
-                EventBus.getDefault().post(eventBean5);
+                EventBean eventBean = new EventBean();
+                eventBean.setInapp(true);
+                EventBus.getDefault().post(eventBean);
             }
             activityNumber++;
         }
@@ -274,9 +274,9 @@ public class BaseApp extends Application {
             activityNumber--;
             // Going from 1 to 0 means every activity has stopped, so the app is in the background.
             if (activityNumber == 0) {//全部退到后台
-                EventBean eventBean5 = new EventBean();
-                eventBean5.setOutapp(true);
-                EventBus.getDefault().post(eventBean5);
+                EventBean eventBean = new EventBean();
+                eventBean.setOutapp(true);
+                EventBus.getDefault().post(eventBean);
             }
         }
 

@@ -88,6 +88,6 @@ public interface IBaseView {
     /**
      * Adds a separate listener for the fail case.
      */
-    void dialogdialog(String title, String msg, DialogInterface.OnClickListener success, DialogInterface.OnClickListener fail);
+    void dialog(String title, String msg, DialogInterface.OnClickListener success, DialogInterface.OnClickListener fail);
 
 }

@@ -81,7 +81,7 @@ public class DriverVehicleManagementActivity extends BaseListActivity<DriverVehi
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
-                    getListDate();
+                    getListData();
                     // Returning true consumes only the search action; other editor actions fall
                     // through to default handling.
                     return true;
@@ -134,11 +134,11 @@ public class DriverVehicleManagementActivity extends BaseListActivity<DriverVehi
 
     @Override
     public void onRefresh() {
-        getListDate();
+        getListData();
     }
 
     /**
-     * Nothing is paged in; getListDate always asks for one page of up to 20 vehicles.
+     * Nothing is paged in; getListData always asks for one page of up to 20 vehicles.
      */
     @Override
     public void onLoadMore() {
@@ -160,7 +160,7 @@ public class DriverVehicleManagementActivity extends BaseListActivity<DriverVehi
                 loading(false);
                 toast(errorBean.msg);
                 deleteDialog.dismiss();
-                getListDate();
+                getListData();
             }
 
             @Override
@@ -188,7 +188,7 @@ public class DriverVehicleManagementActivity extends BaseListActivity<DriverVehi
                 loading(false);
                 toast(baseBean.msg);
                 setDefaultDialog.dismiss();
-                getListDate();
+                getListData();
             }
         });
     }
@@ -197,7 +197,7 @@ public class DriverVehicleManagementActivity extends BaseListActivity<DriverVehi
     /**
      * Hides the keyboard first because this is also reached from the keyboard's search action.
      */
-    private void getListDate() {
+    private void getListData() {
         AppUtils.hideKeyBord(this);
         loading(true);
         String licenseNumber = et_licenseNumber.getText().toString();
@@ -236,7 +236,7 @@ public class DriverVehicleManagementActivity extends BaseListActivity<DriverVehi
                 BusAddActivity.onActionStart(this, "");
                 break;
             case R.id.iv_search:
-                getListDate();
+                getListData();
                 break;
         }
     }
@@ -247,7 +247,7 @@ public class DriverVehicleManagementActivity extends BaseListActivity<DriverVehi
         // Reloading on every resume shows the results of adding or editing a vehicle in
         // BusAddActivity, and it also does the first load.
         if (isLogin()){
-            getListDate();
+            getListData();
         }
     }
 }
