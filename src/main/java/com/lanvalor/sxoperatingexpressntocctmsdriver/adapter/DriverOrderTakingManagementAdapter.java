@@ -1,7 +1,6 @@
 package com.lanvalor.sxoperatingexpressntocctmsdriver.adapter;
 
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import com.lanvalor.sxoperatingexpressntocctmsdriver.R;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.bean.OrderDetailSingleBean;
@@ -44,7 +43,7 @@ public class DriverOrderTakingManagementAdapter extends BaseQuickAdapter<OrderDe
 
         // Uses the row's own context because this adapter keeps no Context. default_person_icon
         // covers a missing head image.
-        GlideUtils.loadImageView(helper.itemView.getContext(), item.getHeadImg(), R.mipmap.default_person_icon, (ImageView) helper.getView(R.id.touxiang));
+        GlideUtils.loadImageView(helper.itemView.getContext(), item.getHeadImg(), R.mipmap.default_person_icon, helper.getView(R.id.touxiang));
 
 
     }

@@ -181,15 +181,15 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> 
 
         public MyViewHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.name);
-            startAddress = (TextView) view.findViewById(R.id.start_address);
-            endAddress = (TextView) view.findViewById(R.id.end_address);
-            style = (TextView) view.findViewById(R.id.style);
-            imgTel = (ImageView) view.findViewById(R.id.img_tel);
-            txtType = (TextView) view.findViewById(R.id.txt_type);
-            txtBankname = (TextView) view.findViewById(R.id.txt_bankname);
-            startAddressDetail = (TextView) view.findViewById(R.id.start_address_detail);
-            endAddressDetail = (TextView) view.findViewById(R.id.end_address_detail);
+            name = view.findViewById(R.id.name);
+            startAddress = view.findViewById(R.id.start_address);
+            endAddress = view.findViewById(R.id.end_address);
+            style = view.findViewById(R.id.style);
+            imgTel = view.findViewById(R.id.img_tel);
+            txtType = view.findViewById(R.id.txt_type);
+            txtBankname = view.findViewById(R.id.txt_bankname);
+            startAddressDetail = view.findViewById(R.id.start_address_detail);
+            endAddressDetail = view.findViewById(R.id.end_address_detail);
         }
     }
 

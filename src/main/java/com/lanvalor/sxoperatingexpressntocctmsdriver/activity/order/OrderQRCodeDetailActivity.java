@@ -3,7 +3,6 @@ package com.lanvalor.sxoperatingexpressntocctmsdriver.activity.order;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import com.lanvalor.sxoperatingexpressntocctmsdriver.R;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.base.BaseActivity;
@@ -25,6 +24,6 @@ public class OrderQRCodeDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_qr_code_detail);
         setTitle("二维码");
-        GlideUtils.loadImageView(this, getIntent().getStringExtra("url"), R.mipmap.img_default_image, (ImageView) findViewById(R.id.iv_qr_code));
+        GlideUtils.loadImageView(this, getIntent().getStringExtra("url"), R.mipmap.img_default_image, findViewById(R.id.iv_qr_code));
     }
 }
