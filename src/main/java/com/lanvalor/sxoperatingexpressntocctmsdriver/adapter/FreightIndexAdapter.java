@@ -23,16 +23,16 @@ public class FreightIndexAdapter extends BaseQuickAdapter<OrderFreightIndexListB
 
     @Override
     protected void convert(BaseViewHolder helper, OrderFreightIndexListBean.DataBean.RecordsBean item) {
-        String smallType = "";
+        String bigTypeName = "";
         // Normalises a null or empty big-type name to "" so the label is blank.
         if (TextUtils.isEmpty(item.getCoalBigTypeName())) {
-            smallType = "";
+            bigTypeName = "";
         } else {
-            smallType = item.getCoalBigTypeName();
+            bigTypeName = item.getCoalBigTypeName();
         }
         helper.setText(R.id.txt_shipperAddress, item.getShipperAddress());
         helper.setText(R.id.txt_consigneeAddress, item.getConsigneeAddress());
-        helper.setText(R.id.txt_coalTypeName, smallType);
+        helper.setText(R.id.txt_coalTypeName, bigTypeName);
         // The price is appended as-is with the 元/吨 suffix, without the two-decimal rounding
         // HomeAdapter applies.
         helper.setText(R.id.price, item.getPrice()+"元/吨");

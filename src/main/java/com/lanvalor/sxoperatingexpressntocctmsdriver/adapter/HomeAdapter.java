@@ -116,11 +116,11 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> 
         }
 
 
-        String dataCar ="";
+        String unitName ="";
         if(TextUtils.isEmpty(beanList.get(position).getCoalUnitName())){
-            dataCar ="";
+            unitName ="";
         }else {
-            dataCar =beanList.get(position).getCoalUnitName();
+            unitName =beanList.get(position).getCoalUnitName();
         }
 
         String style = "";
@@ -133,29 +133,29 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> 
 
         // isQuote is compared as text, so only 0 takes the always-show branch. Every other value,
         // including 1, depends on the stored type.
-        String fixed=beanList.get(position).getIsQuote()+"";
-        String saw_style=MyPreferenceManager.getString("type","");
+        String isQuote=beanList.get(position).getIsQuote()+"";
+        String userType=MyPreferenceManager.getString("type","");
         // "#0.00" always keeps a leading zero and two decimals, for example 0.5 gives "0.50" and
         // 12 gives "12.00".
         DecimalFormat df = new DecimalFormat("#0.00");//保留两位小数
         //非竞价单总显示价格；竞价单在type为0或1时不显示价格
-        String alert="";
-        if ("0".equals(fixed)){
-            alert=df.format(beanList.get(position).getPrice())+ xiala + " ";
+        String priceText="";
+        if ("0".equals(isQuote)){
+            priceText=df.format(beanList.get(position).getPrice())+ xiala + " ";
         }else {
-            if("0".equals(saw_style)||"1".equals(saw_style)){
-                alert="";
+            if("0".equals(userType)||"1".equals(userType)){
+                priceText="";
             }else {
-                alert=df.format(beanList.get(position).getPrice())+ xiala + " ";
+                priceText=df.format(beanList.get(position).getPrice())+ xiala + " ";
             }
         }
         //CoalNumber为0时显示不限车
         if(beanList.get(position).getCoalNumber()==0){
-            holder.style.setText( danzhong + " " + alert
-                    + "不限车" + " " + beanList.get(position).getLastWeight() + dataCar + " " +style);
+            holder.style.setText( danzhong + " " + priceText
+                    + "不限车" + " " + beanList.get(position).getLastWeight() + unitName + " " +style);
         }else {
-            holder.style.setText( danzhong + " " + alert
-                    + beanList.get(position).getNotReceivedCount() + "车" + " " + beanList.get(position).getLastWeight() + dataCar + " " +style);
+            holder.style.setText( danzhong + " " + priceText
+                    + beanList.get(position).getNotReceivedCount() + "车" + " " + beanList.get(position).getLastWeight() + unitName + " " +style);
         }
     }
 
