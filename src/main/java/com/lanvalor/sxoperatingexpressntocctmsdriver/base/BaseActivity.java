@@ -23,7 +23,7 @@ import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.ErrorBean;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.HttpPath;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.JSONCallback;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyPreferenceManager;
-import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyStringTestback;
+import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyStringCallback;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.OkgoUtils;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.ToolAlert;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.view.MyDialogWithBtn;
@@ -253,8 +253,8 @@ public class BaseActivity extends FragmentActivity implements IBaseView {
     /**
      * 表单提交的回调：提示返回的信息，成功后关闭页面
      */
-    protected MyStringTestback formCallback() {
-        return new MyStringTestback() {
+    protected MyStringCallback formCallback() {
+        return new MyStringCallback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 loading(false);

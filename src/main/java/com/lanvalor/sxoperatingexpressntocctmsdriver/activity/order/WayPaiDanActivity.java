@@ -9,7 +9,7 @@ import com.lanvalor.sxoperatingexpressntocctmsdriver.R;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.base.BaseActivity;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.ErrorBean;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.HttpPath;
-import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyStringTestback;
+import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyStringCallback;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.OkgoUtils;
 
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class WayPaiDanActivity extends BaseActivity {
         params.put("formTeam", String.valueOf(getIntent().getBooleanExtra("formTeam", false)));
         params.put("licenseNumber", plate);
         loading(true);
-        OkgoUtils.post(HttpPath.DISPATCH_ORDER, params, new MyStringTestback() {
+        OkgoUtils.post(HttpPath.DISPATCH_ORDER, params, new MyStringCallback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 loading(false);

@@ -20,7 +20,7 @@ import com.lanvalor.sxoperatingexpressntocctmsdriver.base.BaseActivity;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.ErrorBean;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.HttpPath;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.JSONCallback;
-import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyStringTestback;
+import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyStringCallback;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.OkgoUtils;
 
 import java.util.HashMap;
@@ -240,7 +240,7 @@ public class BusAddActivity extends BaseActivity implements View.OnClickListener
         params.put("hasTrailer", checkGuache.isChecked() ? "1" : "0");
         params.put("isDepend", checkGuakaoYes.isChecked() ? "1" : checkGuakaoNo.isChecked() ? "0" : "");
         loading(true);
-        MyStringTestback callback = formCallback();
+        MyStringCallback callback = formCallback();
         if (TextUtils.isEmpty(code)) {
             OkgoUtils.post(HttpPath.ADD_VEHICLE, params, callback);
         } else {

@@ -21,7 +21,7 @@ import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.BasePageBean;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.ErrorBean;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.HttpPath;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.JSONCallback;
-import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyStringTestback;
+import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyStringCallback;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.OkgoUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -130,7 +130,7 @@ public class ContractActivity extends BaseListActivity<ContractListAdapter> {
 
     private void confirm(String code) {
         loading(true);
-        OkgoUtils.put(HttpPath.CONFIRM_CONTRACT + code, new HashMap<String, String>(), new MyStringTestback() {
+        OkgoUtils.put(HttpPath.CONFIRM_CONTRACT + code, new HashMap<String, String>(), new MyStringCallback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 loading(false);

@@ -19,7 +19,7 @@ import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.BasePageBean;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.ErrorBean;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.HttpPath;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.JSONCallback;
-import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyStringTestback;
+import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyStringCallback;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.OkgoUtils;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.view.MyDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -125,7 +125,7 @@ public class DriverOrderTakingManagementActivity extends BaseListActivity<Driver
         loading(true);
         HashMap<String, String> params = new HashMap<>();
         params.put("code", selectCode);
-        OkgoUtils.put(HttpPath.DRIVER_CANCEL_ORDER, params, new MyStringTestback() {
+        OkgoUtils.put(HttpPath.DRIVER_CANCEL_ORDER, params, new MyStringCallback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 loading(false);

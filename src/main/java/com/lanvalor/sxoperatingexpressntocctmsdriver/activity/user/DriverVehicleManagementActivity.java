@@ -25,7 +25,7 @@ import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.ErrorBean;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.HttpPath;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.JSONCallback;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyPreferenceManager;
-import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyStringTestback;
+import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.MyStringCallback;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.utils.OkgoUtils;
 import com.lanvalor.sxoperatingexpressntocctmsdriver.view.MyDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -154,7 +154,7 @@ public class DriverVehicleManagementActivity extends BaseListActivity<DriverVehi
         HashMap<String, String> params = new HashMap<>();
         // The vehicle code goes in the URL path and the parameter map stays empty. The dialog
         // closes and the list reloads only on success.
-        OkgoUtils.del(HttpPath.DRIVER_DEL_VEHICLE + selectCode, params, new MyStringTestback() {
+        OkgoUtils.del(HttpPath.DRIVER_DEL_VEHICLE + selectCode, params, new MyStringCallback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 loading(false);

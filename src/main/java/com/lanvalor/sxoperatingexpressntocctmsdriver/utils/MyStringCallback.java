@@ -3,7 +3,7 @@ package com.lanvalor.sxoperatingexpressntocctmsdriver.utils;
 /**
  * 只关心 code 和 msg 的请求回调
  */
-public abstract class MyStringTestback extends JSONCallback<ErrorBean> {
+public abstract class MyStringCallback extends JSONCallback<ErrorBean> {
 
     public abstract void onTransformSuccess(ErrorBean errorBean);
 
